@@ -1,0 +1,54 @@
+package net.mcreator.custom.item;
+
+import net.mcreator.custom.CustomModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CustomModElements.ModElement.Tag
+public class MolaviaShovelItem extends CustomModElements.ModElement {
+	/**
+	 * Stays null until Forge injects it. "molavia_shovel" here must match the setRegistryName call
+	 * below.
+	 */
+	@ObjectHolder("custom:molavia_shovel")
+	public static final Item block = null;
+	public MolaviaShovelItem(CustomModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		// Repeats the tier literals of the other Molavia tools as a separate instance; keep them
+		// in step by hand if they should match.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("molavia_shovel"));
+	}
+}
