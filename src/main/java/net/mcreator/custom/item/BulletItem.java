@@ -1,0 +1,21 @@
+package net.mcreator.custom.item;
+
+import net.mcreator.custom.CustomModElements;
+import net.mcreator.custom.itemgroup.ModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CustomModElements.ModElement.Tag
+public class BulletItem extends CustomModElements.ModElement {
+	@ObjectHolder("custom:bullet")
+	public static final Item block = null;
+
+	public BulletItem(CustomModElements instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ModItemGroup.tab)).setRegistryName("bullet"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ITooltipFlag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean isAdvanced();
+}
