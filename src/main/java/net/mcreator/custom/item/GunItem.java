@@ -127,8 +127,9 @@ public class GunItem extends CustomModElements.ModElement {
 						// only be collected in creative.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
-							// Consume one bullet from the found slot.
+						} else if (slotID != -1) {
+							// Consume one bullet from the found slot; with Infinity and no bullet
+							// there is none to take.
 							// If the stack is empty, it is removed from the inventory.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// When this flag is set on the bullet item, an item leaves the stack
