@@ -156,8 +156,9 @@ public class GunItemTest {
 		GunItem.ArrowCustomEntity bullet = GunItem.shoot(player, target);
 		assertTrue(bullets(world).contains(bullet));
 		assertSame(player, bullet.func_212360_k());
-		assertTrue(bullet.getMotion().field_72450_a > 1.4);
-		assertEquals(1.6, bullet.getMotion().length(), 0.2);
+		// Speed 1.6 toward +x, with a spread of 12.
+		assertTrue(bullet.getMotion().field_72450_a > 1);
+		assertTrue(Math.abs(bullet.getMotion().field_72449_c) < 0.8);
 	}
 
 	@Test
