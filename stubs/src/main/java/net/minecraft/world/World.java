@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -67,7 +68,7 @@ public class World implements IWorld {
 	public void generateChunk(int chunkX, int chunkZ) {
 		if (generator == null)
 			generator = dimension.createChunkGenerator();
-		if (generatedChunks.add(java.util.Arrays.asList(chunkX, chunkZ)))
+		if (generatedChunks.add(Arrays.asList(chunkX, chunkZ)))
 			generator.generate(chunkX, chunkZ);
 	}
 

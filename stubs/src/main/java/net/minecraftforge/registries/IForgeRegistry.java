@@ -10,12 +10,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);

@@ -22,10 +22,6 @@ public class DimensionType {
 		return factory.apply(world, this);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name + " (" + id + ")";
