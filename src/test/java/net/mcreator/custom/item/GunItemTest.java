@@ -128,7 +128,7 @@ public class GunItemTest {
 
 	@Test
 	public void theBulletIsRemovedOnceStuckInABlock() {
-		world.setBlockState(new BlockPos(-4, 71, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(-4, 71, 0), Blocks.field_150348_b.func_176223_P());
 		GunItem.ArrowCustomEntity bullet = GunItem.shoot(world, player, new Random(), 1f, 8, 5);
 		for (int tick = 0; tick < 5 && bullets(world).contains(bullet); tick++)
 			bullet.func_70071_h_();

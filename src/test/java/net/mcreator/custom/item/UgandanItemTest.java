@@ -47,7 +47,7 @@ public class UgandanItemTest {
 		for (int w = -1; w <= width; w++)
 			for (int h = -1; h <= height; h++)
 				if (w == -1 || w == width || h == -1 || h == height)
-					world.setBlockState(corner.offset(side, w).add(0, h, 0), UgandanFrameBlock.block.func_176223_P());
+					world.func_175656_a(corner.func_177967_a(side, w).func_177982_a(0, h, 0), UgandanFrameBlock.block.func_176223_P());
 	}
 
 	private ActionResultType useOn(BlockPos pos) {
@@ -58,7 +58,7 @@ public class UgandanItemTest {
 		int count = 0;
 		for (int w = 0; w < width; w++)
 			for (int h = 0; h < height; h++)
-				count += world.getBlockState(corner.offset(side, w).add(0, h, 0)).func_177230_c() == UgandanDimension.portal ? 1 : 0;
+				count += world.func_180495_p(corner.func_177967_a(side, w).func_177982_a(0, h, 0)).func_177230_c() == UgandanDimension.portal ? 1 : 0;
 		return count;
 	}
 
@@ -67,10 +67,10 @@ public class UgandanItemTest {
 		BlockPos small = new BlockPos(0, 65, 0), large = new BlockPos(10, 65, 10);
 		frame(small, Direction.EAST, 2, 3);
 		frame(large, Direction.SOUTH, 4, 5);
-		assertEquals(ActionResultType.SUCCESS, useOn(small.add(1, -1, 0)));
+		assertEquals(ActionResultType.SUCCESS, useOn(small.func_177982_a(1, -1, 0)));
 		assertEquals(6, portals(small, Direction.EAST, 2, 3));
 		assertEquals(1, item.getDamage());
-		assertEquals(ActionResultType.SUCCESS, useOn(large.add(0, -1, 2)));
+		assertEquals(ActionResultType.SUCCESS, useOn(large.func_177982_a(0, -1, 2)));
 		assertEquals(20, portals(large, Direction.SOUTH, 4, 5));
 	}
 
@@ -78,8 +78,8 @@ public class UgandanItemTest {
 	public void anUnclosedFrameGetsNoPortalButTheUseStillCosts() {
 		BlockPos corner = new BlockPos(0, 65, 0);
 		frame(corner, Direction.EAST, 2, 3);
-		world.setBlockState(corner.add(2, 1, 0), net.minecraft.block.Blocks.field_150350_a.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, useOn(corner.add(0, -1, 0)));
+		world.func_175656_a(corner.func_177982_a(2, 1, 0), net.minecraft.block.Blocks.field_150350_a.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, useOn(corner.func_177982_a(0, -1, 0)));
 		assertEquals(0, portals(corner, Direction.EAST, 2, 3));
 		assertEquals(1, item.getDamage());
 	}
@@ -89,7 +89,7 @@ public class UgandanItemTest {
 		BlockPos corner = new BlockPos(0, 65, 0);
 		frame(corner, Direction.EAST, 2, 3);
 		player.field_71075_bZ.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, useOn(corner.add(0, -1, 0)));
+		assertEquals(ActionResultType.FAIL, useOn(corner.func_177982_a(0, -1, 0)));
 		assertEquals(0, portals(corner, Direction.EAST, 2, 3));
 		assertEquals(0, item.getDamage());
 	}
@@ -107,14 +107,14 @@ public class UgandanItemTest {
 	public void thePortalTakesAnEntityToTheUgandanDimensionAndBack() {
 		Block portal = UgandanDimension.portal;
 		BlockPos pos = new BlockPos(3, 65, 3);
-		world.setBlockState(pos, portal.func_176223_P());
+		world.func_175656_a(pos, portal.func_176223_P());
 		player.setPosition(3.5, 65, 3.5);
 		player.func_70071_h_();
 		World ugandan = player.field_70170_p;
 		assertSame(UgandanDimension.type, ugandan.func_201675_m().func_186058_p());
 		assertTrue(ugandan.getEntities().contains(player) && !world.getEntities().contains(player));
 
-		ugandan.setBlockState(pos, portal.func_176223_P());
+		ugandan.func_175656_a(pos, portal.func_176223_P());
 		player.func_70071_h_();
 		assertSame(world, player.field_70170_p);
 	}

@@ -46,10 +46,10 @@ public class WorldGenerationTest {
 		for (int x = 0; x < 48; x++)
 			for (int z = 0; z < 48; z++)
 				for (int y = 0; y < 80; y++) {
-					Block block = world.getBlockState(new BlockPos(x, y, z)).func_177230_c();
+					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 					heights.computeIfAbsent(block, key -> new TreeSet<>()).add(y);
 					if (block == EBlock.block)
-						assertSame(UgandagrassBlock.block, world.getBlockState(new BlockPos(x, y - 1, z)).func_177230_c());
+						assertSame(UgandagrassBlock.block, world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c());
 				}
 		return heights;
 	}

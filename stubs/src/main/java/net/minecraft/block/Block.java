@@ -66,7 +66,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	/** Called when an entity stands inside this block. */
-	public void onEntityCollision(BlockState state, World world, BlockPos pos, Entity entity) {
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {

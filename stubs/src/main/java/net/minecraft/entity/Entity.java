@@ -77,12 +77,12 @@ public abstract class Entity {
 	/** One game tick: the entity touches the block that it stands in. */
 	public void func_70071_h_() {
 		BlockPos pos = new BlockPos(x, y, z);
-		BlockState state = field_70170_p.getBlockState(pos);
-		state.func_177230_c().onEntityCollision(state, field_70170_p, pos, this);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
 	/** Moves the entity, at the same position, into the server's world of that dimension. */
-	public Entity changeDimension(DimensionType destination) {
+	public Entity func_212321_a(DimensionType destination) {
 		World target = field_70170_p.getServer().getWorld(destination);
 		field_70170_p.getEntities().remove(this);
 		field_70170_p = target;

@@ -8,7 +8,7 @@ import net.minecraft.world.dimension.Dimension;
 public interface IWorld extends IBlockReader {
 	Dimension func_201675_m();
 
-	void setBlockState(BlockPos pos, BlockState state);
+	void func_175656_a(BlockPos pos, BlockState state);
 
 	boolean func_175623_d(BlockPos pos);
 }

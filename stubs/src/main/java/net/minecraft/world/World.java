@@ -47,12 +47,12 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
+	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	@Override
-	public void setBlockState(BlockPos pos, BlockState state) {
+	public void func_175656_a(BlockPos pos, BlockState state) {
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
@@ -67,7 +67,7 @@ public class World implements IWorld {
 	/** Makes the ground of that chunk through the dimension's chunk generator, once. */
 	public void generateChunk(int chunkX, int chunkZ) {
 		if (generator == null)
-			generator = dimension.createChunkGenerator();
+			generator = dimension.func_186060_c();
 		if (generatedChunks.add(Arrays.asList(chunkX, chunkZ)))
 			generator.generate(chunkX, chunkZ);
 	}

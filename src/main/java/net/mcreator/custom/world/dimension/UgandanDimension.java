@@ -71,14 +71,14 @@ public class UgandanDimension extends CustomModElements.ModElement {
 		}
 
 		@Override
-		public ChunkGenerator createChunkGenerator() {
-			return new ChunkGenerator(world, UgandaBiome.biome);
+		public ChunkGenerator func_186060_c() {
+			return new ChunkGenerator(field_76579_a, UgandaBiome.biome);
 		}
 	}
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.PORTAL).func_200942_a().func_200948_a(-1, 0).func_200951_a(11));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1, 0).func_200951_a(11));
 			setRegistryName("ugandan_portal");
 		}
 
@@ -97,23 +97,23 @@ public class UgandanDimension extends CustomModElements.ModElement {
 			for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(back)); i++)
 				corner = corner.func_177972_a(back);
 			int width = 0, height = 0;
-			while (width < 21 && world.func_175623_d(corner.offset(side, width)))
+			while (width < 21 && world.func_175623_d(corner.func_177967_a(side, width)))
 				width++;
-			while (height < 21 && world.func_175623_d(corner.add(0, height, 0)))
+			while (height < 21 && world.func_175623_d(corner.func_177982_a(0, height, 0)))
 				height++;
 			// The frame's corners are not needed; every other block of the rim must be frame.
 			for (int w = -1; w <= width; w++) {
 				for (int h = -1; h <= height; h++) {
-					BlockPos at = corner.offset(side, w).add(0, h, 0);
+					BlockPos at = corner.func_177967_a(side, w).func_177982_a(0, h, 0);
 					boolean rim = w == -1 || w == width || h == -1 || h == height;
 					boolean frameCorner = (w == -1 || w == width) && (h == -1 || h == height);
-					if (rim ? !frameCorner && world.getBlockState(at).func_177230_c() != UgandanFrameBlock.block : !world.func_175623_d(at))
+					if (rim ? !frameCorner && world.func_180495_p(at).func_177230_c() != UgandanFrameBlock.block : !world.func_175623_d(at))
 						return false;
 				}
 			}
 			for (int w = 0; w < width; w++)
 				for (int h = 0; h < height; h++)
-					world.setBlockState(corner.offset(side, w).add(0, h, 0), func_176223_P());
+					world.func_175656_a(corner.func_177967_a(side, w).func_177982_a(0, h, 0), func_176223_P());
 			return true;
 		}
 
@@ -122,9 +122,9 @@ public class UgandanDimension extends CustomModElements.ModElement {
 		 * overworld.
 		 */
 		@Override
-		public void onEntityCollision(BlockState state, World world, BlockPos pos, Entity entity) {
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
-				entity.changeDimension(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
+				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material AIR = new Material();
-	public static final Material PORTAL = new Material();
+	public static final Material field_151567_E = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
 	public static final Material field_151585_k = new Material();

@@ -20,16 +20,16 @@ public class BlockPos {
 		return y;
 	}
 
-	public BlockPos add(int dx, int dy, int dz) {
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos offset(Direction face, int n) {
-		return add(face.x * n, face.y * n, face.z * n);
+	public BlockPos func_177967_a(Direction face, int n) {
+		return func_177982_a(face.x * n, face.y * n, face.z * n);
 	}
 
 	public BlockPos func_177972_a(Direction face) {
-		return offset(face, 1);
+		return func_177967_a(face, 1);
 	}
 
 	@Override

@@ -5,11 +5,11 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
-	protected final World world;
+	protected final World field_76579_a;
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) {
-		this.world = world;
+		field_76579_a = world;
 		this.type = type;
 	}
 
@@ -17,5 +17,5 @@ public abstract class Dimension {
 		return type;
 	}
 
-	public abstract ChunkGenerator createChunkGenerator();
+	public abstract ChunkGenerator func_186060_c();
 }

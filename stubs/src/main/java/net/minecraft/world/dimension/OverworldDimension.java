@@ -11,7 +11,7 @@ public class OverworldDimension extends Dimension {
 	}
 
 	@Override
-	public ChunkGenerator createChunkGenerator() {
-		return new ChunkGenerator(world, Biomes.field_76772_c);
+	public ChunkGenerator func_186060_c() {
+		return new ChunkGenerator(field_76579_a, Biomes.field_76772_c);
 	}
 }

@@ -27,7 +27,7 @@ public class ChunkGenerator {
 				for (int y = 0; y <= SURFACE; y++) {
 					BlockState state = y <= 4 ? Blocks.field_150357_h.func_176223_P() : y < SURFACE - 3 ? Blocks.field_150348_b.func_176223_P()
 							: y < SURFACE ? biome.getFiller() : biome.getTop();
-					world.setBlockState(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z), state);
+					world.func_175656_a(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z), state);
 				}
 		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())

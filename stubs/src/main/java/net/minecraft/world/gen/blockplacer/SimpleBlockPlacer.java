@@ -10,6 +10,6 @@ import net.minecraft.world.IWorld;
 public class SimpleBlockPlacer extends BlockPlacer {
 	@Override
 	public void place(IWorld world, BlockPos pos, BlockState state, Random random) {
-		world.setBlockState(pos, state);
+		world.func_175656_a(pos, state);
 	}
 }

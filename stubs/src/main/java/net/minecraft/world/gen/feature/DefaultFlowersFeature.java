@@ -25,10 +25,10 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.tries; i++) {
-			BlockPos at = pos.add(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
+			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
 			BlockState state = func_225562_b_(random, at, config);
 			BlockPos below = at.func_177972_a(Direction.DOWN);
-			BlockState soil = world.getBlockState(below);
+			BlockState soil = world.func_180495_p(below);
 			if (world.func_175623_d(at) && state.func_177230_c() instanceof IPlantable
 					&& soil.func_177230_c().canSustainPlant(soil, world, below, Direction.UP, (IPlantable) state.func_177230_c())) {
 				config.blockPlacer.place(world, at, state, random);

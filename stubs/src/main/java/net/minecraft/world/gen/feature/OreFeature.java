@@ -18,11 +18,11 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
-			if (config.target.getTargetBlockPredicate().test(world.getBlockState(pos))) {
-				world.setBlockState(pos, config.state);
+			if (config.target.getTargetBlockPredicate().test(world.func_180495_p(pos))) {
+				world.func_175656_a(pos, config.state);
 				placed = true;
 			}
-			pos = pos.add(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+			pos = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
 		}
 		return placed;
 	}

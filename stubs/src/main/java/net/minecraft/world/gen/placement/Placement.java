@@ -15,7 +15,7 @@ public abstract class Placement<DC> {
 		public List<BlockPos> getPositions(IWorld world, Random random, CountRangeConfig config, BlockPos chunkCorner) {
 			List<BlockPos> positions = new ArrayList<>();
 			for (int i = 0; i < config.count; i++)
-				positions.add(chunkCorner.add(random.nextInt(16), random.nextInt(config.maximum - config.topOffset) + config.bottomOffset, random.nextInt(16)));
+				positions.add(chunkCorner.func_177982_a(random.nextInt(16), random.nextInt(config.maximum - config.topOffset) + config.bottomOffset, random.nextInt(16)));
 			return positions;
 		}
 	};
@@ -25,9 +25,9 @@ public abstract class Placement<DC> {
 		public List<BlockPos> getPositions(IWorld world, Random random, FrequencyConfig config, BlockPos chunkCorner) {
 			List<BlockPos> positions = new ArrayList<>();
 			for (int i = 0; i < config.count; i++) {
-				BlockPos at = chunkCorner.add(random.nextInt(16), 255, random.nextInt(16));
-				while (at.getY() > 0 && world.func_175623_d(at.add(0, -1, 0)))
-					at = at.add(0, -1, 0);
+				BlockPos at = chunkCorner.func_177982_a(random.nextInt(16), 255, random.nextInt(16));
+				while (at.getY() > 0 && world.func_175623_d(at.func_177982_a(0, -1, 0)))
+					at = at.func_177982_a(0, -1, 0);
 				positions.add(at);
 			}
 			return positions;
