@@ -127,9 +127,8 @@ public class GunItem extends CustomModElements.ModElement {
 						// only be collected in creative.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (slotID != -1) {
-							// Consume one bullet from the found slot; with Infinity and no bullet
-							// there is none to take.
+						} else if (slotID != -1 && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
+							// Consume one bullet from the found slot; with Infinity none is taken.
 							// If the stack is empty, it is removed from the inventory.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// When this flag is set on the bullet item, an item leaves the stack
