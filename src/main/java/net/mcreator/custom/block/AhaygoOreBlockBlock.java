@@ -51,7 +51,7 @@ public class AhaygoOreBlockBlock extends CustomModElements.ModElement {
 			// to a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BiloteriumOreBlock extends CustomModElements.ModElement {
 			// BiloteriumDustItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BiloteriumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BiloteriumDustItem.block, 3));
 		}
 	}
 

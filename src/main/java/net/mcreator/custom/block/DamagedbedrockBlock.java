@@ -66,7 +66,7 @@ public class DamagedbedrockBlock extends CustomModElements.ModElement {
 			// BedrockShardItem.block instead of the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BedrockShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BedrockShardItem.block, 1));
 		}
 	}
 

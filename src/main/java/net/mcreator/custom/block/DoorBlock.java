@@ -79,7 +79,7 @@ public class DoorBlock extends CustomModElements.ModElement {
 			// Loot-table drops win when present; otherwise one copy of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

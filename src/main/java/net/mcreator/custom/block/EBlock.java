@@ -123,7 +123,7 @@ public class EBlock extends CustomModElements.ModElement {
 			// A non-empty loot-table result is kept; an empty one falls back to a single flower.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

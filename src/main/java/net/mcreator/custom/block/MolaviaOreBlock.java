@@ -85,7 +85,7 @@ public class MolaviaOreBlock extends CustomModElements.ModElement {
 				return dropsOriginal;
 
 			// One gem, not the ore block itself.
-			return Collections.singletonList(new ItemStack(MolaviaGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MolaviaGemItem.block, 1));
 
 		}
 

@@ -81,7 +81,7 @@ public class UgandagrassBlock extends CustomModElements.ModElement {
 
 			// With a count of 0 the fallback stack is empty, so without loot table drops, breaking
 			// this block gives no usable item.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 
 		}
 

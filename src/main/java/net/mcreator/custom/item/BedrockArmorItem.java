@@ -63,7 +63,7 @@ public class BedrockArmorItem extends CustomModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// BedrockShardItem.block is read on each call, so the stack sees whatever that
 				// field holds at call time, not at material creation.
-				return Ingredient.func_193369_a(new ItemStack(BedrockShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockShardItem.block, 1));
 			}
 
 			// This is absent on dedicated servers, so only client-side code may call it.

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -109,7 +108,7 @@ public class GunItem extends CustomModElements.ModElement {
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -134,7 +133,7 @@ public class GunItem extends CustomModElements.ModElement {
 							// When this flag is set on the bullet item, an item leaves the stack
 							// only if func_96631_a returns true. Otherwise one item is removed
 							// directly. An emptied stack is taken out of the inventory.
-							if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -189,12 +188,12 @@ public class GunItem extends CustomModElements.ModElement {
 			@Override
 			public ItemStack func_184543_l() {
 				// Each call builds a new one-item bullet stack.
-				return new ItemStack(BulletItem.block, (int) (1));
+				return new ItemStack(BulletItem.block, 1);
 			}
 
 			@Override
 			protected ItemStack func_184550_j() {
-				return new ItemStack(BulletItem.block, (int) (1));
+				return new ItemStack(BulletItem.block, 1);
 			}
 
 			@Override
@@ -236,7 +235,7 @@ public class GunItem extends CustomModElements.ModElement {
 			int y = (int) (entity.func_226278_cu_());
 			int z = (int) (entity.func_226281_cx_());
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.comparator.click")), SoundCategory.PLAYERS, 1, (float) (1f / (random.nextFloat() * 0.5f + 1f) + (power / 2f)));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.comparator.click")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2f));
 			return entityarrow;
 		}
 
@@ -260,7 +259,7 @@ public class GunItem extends CustomModElements.ModElement {
 			int y = (int) (entity.func_226278_cu_());
 			int z = (int) (entity.func_226281_cx_());
 			entity.field_70170_p.func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.comparator.click")), SoundCategory.PLAYERS, (float) 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1f)));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.comparator.click")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 			return entityarrow;
 		}
 

@@ -21,7 +21,7 @@ public class ModItemGroup extends CustomModElements.ModElement {
 		tab = new ItemGroup("tabcustom") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MolaviaGemItem.block, (int) (1));
+				return new ItemStack(MolaviaGemItem.block, 1);
 			}
 		};
 	}
