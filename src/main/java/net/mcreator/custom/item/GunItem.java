@@ -71,7 +71,7 @@ public class GunItem extends CustomModElements.ModElement {
 			}
 
 			@Override
-			public UseAction func_77661_b(ItemStack par1ItemStack) {
+			public UseAction func_77661_b(ItemStack itemstack) {
 				return UseAction.BOW;
 			}
 
@@ -205,11 +205,6 @@ public class GunItem extends CustomModElements.ModElement {
 			@Override
 			public void func_70071_h_() {
 				super.func_70071_h_();
-				int x = (int) this.func_226277_ct_();
-				int y = (int) this.func_226278_cu_();
-				int z = (int) this.func_226281_cx_();
-				World world = this.field_70170_p;
-				this.func_212360_k();
 				if (this.field_70254_i) {
 					this.func_70106_y(); // Makes arrows disappear once stuck in a block
 				}
@@ -247,10 +242,10 @@ public class GunItem extends CustomModElements.ModElement {
 		 */
 		public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+			double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			entityarrow.func_174810_b(true);
 			entityarrow.func_70243_d(true);
 			entityarrow.func_70015_d(100);
